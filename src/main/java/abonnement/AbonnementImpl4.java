@@ -15,7 +15,7 @@ public class AbonnementImpl4 implements Abonnement {
 	        prixDeBase = 2*prixDeBase;
 	        prixDeBase = (int)(0.97*prixDeBase);
 	    }
-	    else if (dureeMois == 25) {
+	    else if (dureeMois == 24) {
 	        prixDeBase = 4*prixDeBase;
 	        prixDeBase = (int)(0.92*prixDeBase);
 	    }
