@@ -19,7 +19,7 @@ public class AbonnementImpl3 implements Abonnement {
 	        prixDeBase = 4*prixDeBase;
 	        prixDeBase = (int)(0.92*prixDeBase);
 	    }
-	    if (age <= 25)
+	    if (age <= 25 || age >= 65)
 	        prixDeBase = (int)(0.90*prixDeBase);
 	    return prixDeBase;
 	}

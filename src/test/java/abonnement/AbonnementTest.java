@@ -22,8 +22,6 @@ class AbonnementTest {
 		for (Abonnement a : abonnements) {
 			assertEquals(90, a.prixAbonnement(100, 25, 6));
 			assertEquals(100, a.prixAbonnement(100, 26, 6));
-			if (a instanceof AbonnementImpl3)
-				continue;
 			assertEquals(90, a.prixAbonnement(100, 65, 6));
 			assertEquals(100, a.prixAbonnement(100, 64, 6));
 			assertEquals(331, a.prixAbonnement(100, 65, 24));
